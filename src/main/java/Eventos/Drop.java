@@ -1,0 +1,24 @@
+package Eventos;
+
+import com.caltafen.nid.main;
+
+import org.bukkit.Sound;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerDropItemEvent;
+
+public class Drop implements Listener {
+	
+	@EventHandler
+	public void alTirarItems(PlayerDropItemEvent e) {
+	// Without nid.drop, players still get the message and sound even when cancellation is turned
+	// off.
+	if (e.getPlayer().hasPermission("nid.drop")) {
+		e.setCancelled(false);
+	} else {
+			e.setCancelled(main.bol1);
+			e.getPlayer().sendMessage(main.a1.replace("&", "§"));
+			e.getPlayer().playSound(e.getPlayer().getLocation(), Sound.VILLAGER_NO, 1, 1);
+	}
+	}	
+}

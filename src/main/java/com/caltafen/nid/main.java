@@ -1,0 +1,68 @@
+package com.caltafen.nid;
+
+import Eventos.Drop;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class main extends JavaPlugin {
+	
+	ConsoleCommandSender cs = Bukkit.getServer().getConsoleSender();
+	
+	/**
+	 * Set in onEnable and null before it runs.
+	 */
+	public static main instance;
+	
+	public static String a1;
+	public static String a2;
+	public static String a3;
+	public static String a4;
+	public static String h1;
+	public static String h2;
+	
+	public static boolean bol1;
+	
+	public void onEnable() {
+		instance = this;
+		registerEvents(this, new Drop());
+		// These values are read only here, so config edits apply only after the plugin is enabled
+		// again.
+		bol1 = getConfig().getBoolean("Options.Disable-Item-Drop");
+		// Drop converts & to § in this text, so the key must resolve to a non-null string.
+		a1 = getConfig().getString("Messages.Err_And_Others.Pollution_No_Permission");
+		a2 = getConfig().getString("Messages.Err_And_Others.Command_Not_Found");
+		a3 = getConfig().getString("Messages.Err_And_Others.NoPermission");
+		a4 = getConfig().getString("Messages.Reload.Reload_Msg");
+		h1 = getConfig().getString("Helpmenu.Help");
+		h2 = getConfig().getString("Helpmenu.Reload");
+		cs.sendMessage(ChatColor.WHITE + "[" + ChatColor.RED + "NoItemDrop" + ChatColor.WHITE + "]" + ChatColor.GREEN + " Plugin enabled!");
+	}
+
+	
+	public void onDisable() {
+		cs.sendMessage(ChatColor.WHITE + "[" + ChatColor.RED + "NoItemDrop" + ChatColor.WHITE + "]" + ChatColor.RED  + " Plugin disabled!");
+		cs.sendMessage(ChatColor.WHITE + "[" + ChatColor.RED + "NoItemDrop" + ChatColor.WHITE + "]"  + ChatColor.BLUE + " Made by exampledev!");
+	}
+	
+	/**
+	 * Each listener is registered with the given plugin as its owner.
+	 */
+	public static void registerEvents(Plugin plugin, Listener... listeners) {
+        for (Listener listener : listeners) {
+            Bukkit.getServer().getPluginManager().registerEvents(listener, plugin);
+        }
+    }
+	
+	// No commands are handled by this plugin.
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		// Returning false makes Bukkit send the command's usage text to the sender.
+		return false;
+	}
+}
