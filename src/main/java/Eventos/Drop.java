@@ -11,12 +11,12 @@ public class Drop implements Listener {
 	
 	@EventHandler
 	public void alTirarItems(PlayerDropItemEvent e) {
-	// Without nid.drop, players still get the message and sound even when cancellation is turned
-	// off.
+	// Without nid.drop, players get the message and sound only while cancellation is turned on.
 	if (e.getPlayer().hasPermission("nid.drop")) {
 		e.setCancelled(false);
 	} else {
 			e.setCancelled(main.bol1);
+			if (!main.bol1) return;
 			e.getPlayer().sendMessage(main.a1.replace("&", "§"));
 			e.getPlayer().playSound(e.getPlayer().getLocation(), Sound.VILLAGER_NO, 1, 1);
 	}
