@@ -15,9 +15,9 @@ public class Drop implements Listener {
 	if (e.getPlayer().hasPermission("nid.drop")) {
 		e.setCancelled(false);
 	} else {
-			e.setCancelled(main.bol1);
-			if (!main.bol1) return;
-			e.getPlayer().sendMessage(main.a1.replace("&", "§"));
+			e.setCancelled(main.disableItemDrop);
+			if (!main.disableItemDrop) return;
+			e.getPlayer().sendMessage(main.dropDeniedMsg.replace("&", "§"));
 			e.getPlayer().playSound(e.getPlayer().getLocation(), Sound.VILLAGER_NO, 1, 1);
 	}
 	}	

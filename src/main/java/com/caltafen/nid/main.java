@@ -20,23 +20,23 @@ public class main extends JavaPlugin {
 	 */
 	public static main instance;
 	
-	public static String a1;
+	public static String dropDeniedMsg;
 	public static String a2;
 	public static String a3;
 	public static String a4;
 	public static String h1;
 	public static String h2;
 	
-	public static boolean bol1;
+	public static boolean disableItemDrop;
 	
 	public void onEnable() {
 		instance = this;
 		registerEvents(this, new Drop());
 		// These values are read only here, so config edits apply only after the plugin is enabled
 		// again.
-		bol1 = getConfig().getBoolean("Options.Disable-Item-Drop");
+		disableItemDrop = getConfig().getBoolean("Options.Disable-Item-Drop");
 		// Drop converts & to § in this text, so the key must resolve to a non-null string.
-		a1 = getConfig().getString("Messages.Err_And_Others.Pollution_No_Permission");
+		dropDeniedMsg = getConfig().getString("Messages.Err_And_Others.Pollution_No_Permission");
 		a2 = getConfig().getString("Messages.Err_And_Others.Command_Not_Found");
 		a3 = getConfig().getString("Messages.Err_And_Others.NoPermission");
 		a4 = getConfig().getString("Messages.Reload.Reload_Msg");
