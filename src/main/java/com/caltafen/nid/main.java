@@ -21,11 +21,11 @@ public class main extends JavaPlugin {
 	public static main instance;
 	
 	public static String dropDeniedMsg;
-	public static String a2;
-	public static String a3;
-	public static String a4;
-	public static String h1;
-	public static String h2;
+	public static String commandNotFoundMsg;
+	public static String noPermissionMsg;
+	public static String reloadMsg;
+	public static String helpMenuHelp;
+	public static String helpMenuReload;
 	
 	public static boolean disableItemDrop;
 	
@@ -37,11 +37,11 @@ public class main extends JavaPlugin {
 		disableItemDrop = getConfig().getBoolean("Options.Disable-Item-Drop");
 		// Drop converts & to § in this text, so the key must resolve to a non-null string.
 		dropDeniedMsg = getConfig().getString("Messages.Err_And_Others.Pollution_No_Permission");
-		a2 = getConfig().getString("Messages.Err_And_Others.Command_Not_Found");
-		a3 = getConfig().getString("Messages.Err_And_Others.NoPermission");
-		a4 = getConfig().getString("Messages.Reload.Reload_Msg");
-		h1 = getConfig().getString("Helpmenu.Help");
-		h2 = getConfig().getString("Helpmenu.Reload");
+		commandNotFoundMsg = getConfig().getString("Messages.Err_And_Others.Command_Not_Found");
+		noPermissionMsg = getConfig().getString("Messages.Err_And_Others.NoPermission");
+		reloadMsg = getConfig().getString("Messages.Reload.Reload_Msg");
+		helpMenuHelp = getConfig().getString("Helpmenu.Help");
+		helpMenuReload = getConfig().getString("Helpmenu.Reload");
 		cs.sendMessage(ChatColor.WHITE + "[" + ChatColor.RED + "NoItemDrop" + ChatColor.WHITE + "]" + ChatColor.GREEN + " Plugin enabled!");
 	}
 
